@@ -1,0 +1,4 @@
+package com.norvodex.notenoughrtgs.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's tile entity.
+package net.minecraft.tileentity;
+
+public class TileEntity {}
